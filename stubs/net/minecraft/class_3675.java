@@ -6,6 +6,10 @@ public class class_3675 {
         return false;
     }
 
+    public static class_306 method_15981(String key) {
+        return null;
+    }
+
     public static final class class_306 {
         public int method_1444() {
             return 0;

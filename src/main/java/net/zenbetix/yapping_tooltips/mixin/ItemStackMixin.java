@@ -39,8 +39,8 @@ public class ItemStackMixin {
 
         // Only items with a non-empty description translation get the extra line
         if (class_1078.method_10517().method_4678("yapping_tooltips." + stack.method_7922() + ".desc") && !class_1078.method_10517().method_48307("yapping_tooltips." + stack.method_7922() + ".desc").isEmpty()) {
-            // Show the description while the sneak key's default key is held, otherwise a hint
-            if (class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), class_310.method_1551().field_1690.field_1832.method_1429().method_1444())) {
+            // Show the description while the key bound to sneak is held, otherwise a hint
+            if (class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), class_3675.method_15981(class_310.method_1551().field_1690.field_1832.method_1428()).method_1444())) {
                 // Index 1 places the line after the first tooltip line; an empty list would throw
                 // here.
                 tooltip.add(1, class_2561.method_43471("yapping_tooltips." + stack.method_7922() + ".desc").method_27692(class_124.field_1080));
